@@ -1,5 +1,7 @@
 package miverel.evaluator;
 
+import java.util.ArrayDeque;
+
 public class Exp_evaluator {
 	Eval_operations operations;
 	
@@ -16,28 +18,53 @@ public class Exp_evaluator {
 		if(integer_nums.length == 1) {
 			return (double) integer_nums[0];
 		}
-		// Only the first two numbers are used and the last operator wins: "2+3*4" returns 6.0.
+		// An operator waits until one of no higher rank follows; '^' waits for every later '^', so it groups from the right.
+		ArrayDeque<Double> values = new ArrayDeque<>();
+		ArrayDeque<Character> pending = new ArrayDeque<>();
+		values.push((double) integer_nums[0]);
+		int i = 1;
 		for(char c: char_array) {
-			switch(c) {
-				case '+':
-					result = integer_nums[0] + integer_nums[1];
-					break;
-				case '-':
-					result = integer_nums[0] - integer_nums[1];
-					break;
-				case '*':
-					result = integer_nums[0] * integer_nums[1];
-					break;
-				case '/':
-					// Integer division truncates before widening: 7/2 gives 3.0.
-					result = integer_nums[0] / integer_nums[1];
-					break;
-				case '^':
-					result = Math.pow(integer_nums[0], integer_nums[1]);
-					break;
+			while(c != '^' && !pending.isEmpty() && rank(pending.peek()) >= rank(c)) {
+				reduce(values, pending.pop());
 			}
+			pending.push(c);
+			values.push((double) integer_nums[i++]);
 		}
+		while(!pending.isEmpty()) {
+			reduce(values, pending.pop());
+		}
+		result = values.pop();
 		return result;
+	}
+
+	// 0 for + and -, 1 for * and /, 2 for ^
+	private int rank(char c) {
+		return "+-*/^".indexOf(c) / 2;
+	}
+
+	// Replaces the top two values with the operator applied to them.
+	private void reduce(ArrayDeque<Double> values, char c) {
+		double right = values.pop();
+		double left = values.pop();
+		double result = 1;
+		switch(c) {
+			case '+':
+				result = left + right;
+				break;
+			case '-':
+				result = left - right;
+				break;
+			case '*':
+				result = left * right;
+				break;
+			case '/':
+				result = left / right;
+				break;
+			case '^':
+				result = Math.pow(left, right);
+				break;
+		}
+		values.push(result);
 	}
 	
 	
